@@ -125,6 +125,7 @@ private void connEtoC5(ActionEvent arg1) {
 }
 private void connEtoM1(ActionEvent arg1) {
 	try {
+		this.prePoemProperties();
 		this.getpoemProperties().show();
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
