@@ -235,7 +235,7 @@ public class CPoem implements Serializable
 					// "$TACKly$" gives "ly".
 					sHelp = sText.substring(5, sText.length() - 1);
 					if ((isVowel(sPS1.charAt(sPS1.length() - 1)) > 0) && (isVowel(sHelp.charAt(0)) > 0))
-						sPS1 = sPS1.substring(0, sPS1.length() - 2);
+						sPS1 = sPS1.substring(0, sPS1.length() - 1);
 				}
 				// This would be my "un-Implemented $"
 				else
