@@ -455,6 +455,11 @@ public class CPoem implements Serializable
 		return m_sGender;
 	}
 
+	public String getNothing()
+	{
+		return fieldNothing;
+	}
+
 	public String getSubject()
 	{
 		return m_sSubject;
@@ -880,6 +885,11 @@ public class CPoem implements Serializable
 	public void setGender(String nNewGender)
 	{
 		m_sGender = nNewGender;
+	}
+
+	public void setNothing(String sNewNothing)
+	{
+		fieldNothing = sNewNothing;
 	}
 
 	/**
