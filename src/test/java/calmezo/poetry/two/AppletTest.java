@@ -7,6 +7,7 @@ import java.applet.Applet;
 import java.applet.AppletContext;
 import java.applet.AppletStub;
 import java.awt.Color;
+import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -68,7 +69,7 @@ public class AppletTest {
 
 	/** Where a string drawn at x 5 in the applet's font ends. */
 	private static int textEnd(Applet applet, String text) {
-		return 5 + applet.getFontMetrics(new java.awt.Font("Dialog", java.awt.Font.BOLD, 24)).stringWidth(text);
+		return 5 + applet.getFontMetrics(new Font("Dialog", Font.BOLD, 24)).stringWidth(text);
 	}
 
 	/** The rightmost dark pixel in the 24 rows above a baseline, or -1. */

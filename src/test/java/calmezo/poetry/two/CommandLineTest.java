@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -83,7 +84,7 @@ public class CommandLineTest {
 
 	/** Runs CPoem in the folder as a user would and returns the title it printed. */
 	private static String title(File dir, String... args) throws Exception {
-		List<String> command = new java.util.ArrayList<>(Arrays.asList(
+		List<String> command = new ArrayList<>(Arrays.asList(
 				System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), CPoem.class.getName()));
 		command.addAll(Arrays.asList(args));
 		Process process = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 
 import org.junit.After;
@@ -146,7 +147,7 @@ public class PoemRulesTest {
 		};
 	}
 
-	private java.util.List<String> values() {
+	private List<String> values() {
 		return Arrays.asList(poem.getSubject(), poem.getSubjectp(), poem.getGender(), poem.getSynonym(), poem.getSynonymp(),
 				poem.getTitle(), poem.getAuthor());
 	}

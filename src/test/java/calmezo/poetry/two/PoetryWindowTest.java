@@ -174,8 +174,9 @@ public class PoetryWindowTest {
 		for (Component child : parent.getComponents()) {
 			if (name.equals(child.getName()))
 				return child;
-			if (child instanceof Container && find((Container) child, name) != null)
-				return find((Container) child, name);
+			Component found = child instanceof Container ? find((Container) child, name) : null;
+			if (found != null)
+				return found;
 		}
 		return null;
 	}
