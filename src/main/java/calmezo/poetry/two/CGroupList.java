@@ -146,6 +146,7 @@ class CGroupList extends Vector {
 				// Consumes the single separator character after the count.
 				nChar = fFile.read();
 			} catch (IOException e) {
+				try { fFile.close(); } catch (IOException e2) {}
 				throw new PoemException("Read error in read group: "+sFileName);
 			}
 
@@ -200,8 +201,8 @@ class CGroupList extends Vector {
 		try {
 			// skip comment lines starting with '#'
 			nChar = fFile.read();
-			while ((nChar == (int)'#') || (nChar == -1)) {
-				while (nChar != (int)'\n') {
+			while (nChar == (int)'#') {
+				while ((nChar != (int)'\n') && (nChar != -1)) {
 					nChar = fFile.read();
 				}
 				nChar = fFile.read();

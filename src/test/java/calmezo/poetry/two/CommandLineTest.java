@@ -53,7 +53,7 @@ public class CommandLineTest {
 		assertFalse(title(dir, "f").contains("Zorkle"));
 	}
 
-	@Test
+	@Test(timeout = 10000)
 	public void wordFileEntriesGiveTheirForms() throws Exception {
 		File file = folder.newFile("nouns.dct");
 		Files.write(file.toPath(), "002\n# comment\ngoose,geese,f,bird\ndeer,*,n,beast\n001\nsee,sees,saw,*\n001\nred,|\n".getBytes());
@@ -73,6 +73,10 @@ public class CommandLineTest {
 		CWordX red = (CWordX) ((CWordList) groups.elementAt(2)).elementAt(0);
 		assertEquals("red", red.getWord());
 		assertEquals("", red.getPlural());
+		Files.write(file.toPath(), "002\nred,|\n# the count is one too many and this line has no newline".getBytes());
+		groups = new CGroupList();
+		groups.readGroup(file.getPath());
+		assertEquals("red", ((CWordX) ((CWordList) groups.elementAt(0)).elementAt(0)).getWord());
 	}
 
 	private void write(String name, int groups, String entry) throws Exception {
