@@ -41,7 +41,7 @@ private PoetryPanel getpoetryPanel()
 	{
 		try
 		{
-			ivjpoetryPanel = new PoetryPanel();
+			ivjpoetryPanel = new PoetryPanel(true);
 			ivjpoetryPanel.setName("poetryPanel");
 		} catch (Throwable ivjExc)
 		{

@@ -61,8 +61,6 @@ public void actionPerformed(ActionEvent e) {
 		connEtoM1(e);
 	if (e.getSource() == getbuttonAbout()) 
 		connEtoM2(e);
-	if (e.getSource() == getbuttonQuit()) 
-		connEtoC5(e);
 }
 public void addPoetryPanelListener(PoetryPanelListener newListener) {
 	// A null field means no listeners; the multicaster adds to the chain and returns its new head.
@@ -110,13 +108,6 @@ private void connEtoC3(ActionEvent arg1) {
 	}
 }
 private void connEtoC4(ActionEvent arg1) {
-	try {
-		this.fireButtonQuitAction_actionPerformed(new java.util.EventObject(this));
-	} catch (java.lang.Throwable ivjExc) {
-		handleException(ivjExc);
-	}
-}
-private void connEtoC5(ActionEvent arg1) {
 	try {
 		this.fireButtonQuitAction_actionPerformed(new java.util.EventObject(this));
 	} catch (java.lang.Throwable ivjExc) {
@@ -216,7 +207,7 @@ private Button getbuttonQuit() {
 			ivjbuttonQuit.setName("buttonQuit");
 			ivjbuttonQuit.setVisible(false);
 			ivjbuttonQuit.setLabel("Quit");
-			ivjbuttonQuit.setVisible(this.getInAnApplet());
+			ivjbuttonQuit.setVisible(!this.getInAnApplet());
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}

@@ -1,6 +1,7 @@
 package calmezo.poetry.two;
 
 import java.awt.AWTEventMulticaster;
+import java.util.EventListener;
 import java.util.EventObject;
 
 public class PoetryPanelListenerEventMulticaster extends AWTEventMulticaster
@@ -29,5 +30,19 @@ public class PoetryPanelListenerEventMulticaster extends AWTEventMulticaster
 	}
 	public static PoetryPanelListener remove(PoetryPanelListener a, PoetryPanelListener b) {
 		return (PoetryPanelListener) removeInternal(a, b);
+	}
+	/**
+	 * Rebuilds what is left with add, so the chain stays one of PoetryPanelListeners.
+	 */
+	protected EventListener remove(EventListener oldl) {
+		if (oldl == a)
+			return b;
+		if (oldl == b)
+			return a;
+		EventListener a2 = removeInternal(a, oldl);
+		EventListener b2 = removeInternal(b, oldl);
+		if (a2 == a && b2 == b)
+			return this;
+		return add((PoetryPanelListener)a2, (PoetryPanelListener)b2);
 	}
 }

@@ -126,13 +126,18 @@ public class PoetryWindowTest {
 	}
 
 	@Test
-	public void quitButtonReachesThePanelsListener() throws Exception {
-		PoetryPanel alone = new PoetryPanel();
-		alone.setInAnApplet(false);
+	public void quitButtonShowsOutsideAnAppletAndReachesThePanelsListenersOnce() throws Exception {
+		assertFalse(find(new PoetryPanel(true), "buttonQuit").isVisible());
+		PoetryPanel alone = new PoetryPanel(false);
+		assertTrue(find(alone, "buttonQuit").isVisible());
 		List<EventObject> heard = new ArrayList<>();
+		PoetryPanelListener first = heard::add;
+		alone.addPoetryPanelListener(first);
 		alone.addPoetryPanelListener(heard::add);
+		alone.addPoetryPanelListener(heard::add);
+		alone.removePoetryPanelListener(first);
 		click(find(alone, "buttonQuit"));
-		assertFalse(heard.isEmpty());
+		assertEquals(2, heard.size());
 		assertSame(alone, heard.get(0).getSource());
 	}
 
