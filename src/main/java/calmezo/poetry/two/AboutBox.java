@@ -40,8 +40,6 @@ class AboutBox extends Dialog implements ActionListener, WindowListener {
  * @param owner java.awt.Frame
  */
 public AboutBox(Frame owner) {
-	// Only this constructor calls initialize, so only it builds the contents, sets size and title,
-	// and wires the OK and window-closing handlers. The other constructors return an empty dialog.
 	super(owner);
 	initialize();
 }
@@ -51,6 +49,7 @@ public AboutBox(Frame owner) {
  */
 public AboutBox(Frame owner, String title) {
 	super(owner, title);
+	initialize();
 }
 /**
  * @param owner java.awt.Frame
@@ -59,6 +58,7 @@ public AboutBox(Frame owner, String title) {
  */
 public AboutBox(Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
+	initialize();
 }
 /**
  * @param owner java.awt.Frame
@@ -66,6 +66,7 @@ public AboutBox(Frame owner, String title, boolean modal) {
  */
 public AboutBox(Frame owner, boolean modal) {
 	super(owner, modal);
+	initialize();
 }
 /**
  * Only the OK button registers this listener; events from any other source are ignored.

@@ -58,16 +58,19 @@ class PropertiesDialog extends Dialog implements ActionListener, TextListener, W
 	public PropertiesDialog(Frame owner, String title) {
 
 		super(owner, title);
+		initialize();
 	}
 
 	public PropertiesDialog(Frame owner, String title, boolean modal) {
 
 		super(owner, title, modal);
+		initialize();
 	}
 
 	public PropertiesDialog(Frame owner, boolean modal) {
 
 		super(owner, modal);
+		initialize();
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package calmezo.poetry.two;
 
 import java.awt.AWTEventMulticaster;
+import java.util.EventListener;
 import java.util.EventObject;
 
 /**
@@ -61,5 +62,25 @@ public class PropertiesDialogListenerEventMulticaster extends AWTEventMulticaste
 	public static PropertiesDialogListener remove(PropertiesDialogListener l, PropertiesDialogListener oldl) {
 
 		return (PropertiesDialogListener) removeInternal(l, oldl);
+	}
+
+	/**
+	 * Rebuilds what is left with add, so the chain stays one of PropertiesDialogListeners.
+	 */
+	@Override
+	protected EventListener remove(EventListener oldl) {
+
+		if(oldl == this.a) {
+			return this.b;
+		};
+		if(oldl == this.b) {
+			return this.a;
+		};
+		EventListener first = removeInternal(this.a, oldl);
+		EventListener second = removeInternal(this.b, oldl);
+		if(first == this.a && second == this.b) {
+			return this;
+		};
+		return add((PropertiesDialogListener) first, (PropertiesDialogListener) second);
 	}
 }

@@ -10,6 +10,7 @@ import java.awt.Choice;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
+import java.awt.Frame;
 import java.awt.Label;
 import java.awt.TextArea;
 import java.awt.TextField;
@@ -17,6 +18,7 @@ import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.TextEvent;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EventObject;
 import java.util.List;
 
@@ -139,6 +141,35 @@ public class PoetryWindowTest {
 		click(find(alone, "buttonQuit"));
 		assertEquals(2, heard.size());
 		assertSame(alone, heard.get(0).getSource());
+	}
+
+	@Test
+	public void dialogsBuiltWithATitleHaveTheirButtonsAndARemovedListenerHearsNothing() throws Exception {
+		Frame owner = new Frame();
+		assertNotNull(find(new AboutBox(owner, "About", true), "buttonOk"));
+		PropertiesDialog dialog = new PropertiesDialog(owner, "Poem");
+		Heard first = new Heard(), second = new Heard(), third = new Heard();
+		dialog.addPropertiesDialogListener(first);
+		dialog.addPropertiesDialogListener(second);
+		dialog.addPropertiesDialogListener(third);
+		dialog.removePropertiesDialogListener(first);
+		click(find(dialog, "buttonRandom"));
+		assertEquals(Arrays.asList(0, 1, 1), Arrays.asList(first.size(), second.size(), third.size()));
+	}
+
+	/** Keeps every event that the dialog sends it. */
+	private static class Heard extends ArrayList<EventObject> implements PropertiesDialogListener {
+		public void buttonCancelAction_actionPerformed(EventObject e) {
+			add(e);
+		}
+
+		public void buttonOKAction_actionPerformed(EventObject e) {
+			add(e);
+		}
+
+		public void buttonRandomAction_actionPerformed(EventObject e) {
+			add(e);
+		}
 	}
 
 	private PropertiesDialog openProperties() throws Exception {
