@@ -288,8 +288,8 @@ public class CPoem implements Serializable
 					else if (Character.isLowerCase(sText.charAt(0)) && sPS1.equalsIgnoreCase("a"))
 					{
 						// This keeps the case of the held article, so "A" becomes "An" and "a"
-						// becomes "an". isVowel returns 2 for 'y', so 'y' counts here as well.
-						if (isVowel(sText.charAt(0)) > 0)
+						// becomes "an". isVowel returns 2 for 'y', which keeps "a".
+						if (isVowel(sText.charAt(0)) == 1)
 							sPS1 = sPS1.substring(0, 1).concat("n");
 					} else if (sText.length() > 3 && sPS1.equalsIgnoreCase("the") && sText.charAt(3) == ' ')
 					{
@@ -311,7 +311,7 @@ public class CPoem implements Serializable
 								sPS1 = new String();
 						} else if (Character.isLowerCase(sText.charAt(0)) && sPS1.equalsIgnoreCase("a"))
 						{
-							if (isVowel(sText.charAt(0)) > 0)
+							if (isVowel(sText.charAt(0)) == 1)
 								sPS1 = sPS1.substring(0, 1).concat("n");
 						}
 					}
@@ -373,7 +373,7 @@ public class CPoem implements Serializable
 						String sOne = new String(new Character(Character.toUpperCase(c2)).toString());
 						String sTwo = sPS1.substring(1);
 						sPS1 = sOne.concat(sTwo);
-						if (((c1 != (char) 0) && (sRet.length() > 1)))
+						if (((c1 == '\"') && (sRet.length() > 1)))
 						{
 							sRet = sRet.substring(0, sRet.length() - 1).concat(" ").concat(new Character(c1).toString());
 						}

@@ -99,7 +99,7 @@ public static boolean isAlpha(char c1)
 public static int randomInt()
 {
 	int i=m_RNG.nextInt();
-	if(i<0)i=-i;
+	if(i<0)i=-(i+1);
 	return i;
 }
 }
