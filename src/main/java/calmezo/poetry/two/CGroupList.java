@@ -146,7 +146,9 @@ class CGroupList extends Vector {
 				// Consumes the single separator character after the count.
 				nChar = fFile.read();
 			} catch (IOException e) {
-				try { fFile.close(); } catch (IOException e2) {}
+				try {
+					fFile.close();
+				} catch (IOException e2) {}
 				throw new PoemException("Read error in read group: "+sFileName);
 			}
 
