@@ -22,14 +22,14 @@ class CGroupList extends Vector {
 		CWordList clWLTmp = (CWordList) this.elementAt(iWhichList);
 		return clWLTmp.getWord();
 	}
-	private void outIt(char xyz) {
-		outIt(new Character(xyz).toString());
+	private void outIt(char c) {
+		outIt(new Character(c).toString());
 	}
-	private void outIt(int xyz) {
-		outIt(new Integer(xyz).toString());
+	private void outIt(int n) {
+		outIt(new Integer(n).toString());
 	}
-	private void outIt(String xyz) {
-		System.out.println(xyz);
+	private void outIt(String s) {
+		System.out.println(s);
 	}
 	/**
 	 * words holds all groups laid end to end. nGrpEnts[j] is the entry count of group j, and nPos

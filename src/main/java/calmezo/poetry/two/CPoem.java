@@ -39,13 +39,13 @@ public class CPoem implements Serializable
 	}
 
 	/**
-	 * With bEroticDlg set, the word file is never read and only the built-in list is loaded.
+	 * With bLocalWords set, the word file is never read and only the built-in list is loaded.
 	 */
-	public CPoem(int nRules, boolean bEroticDlg)
+	public CPoem(int nRules, boolean bLocalWords)
 	{
 		this(nRules);
 		// Read our words from file if possible, otherwise from the built-in list
-		if (!bEroticDlg)
+		if (!bLocalWords)
 		{
 			try
 			{
@@ -558,11 +558,11 @@ public class CPoem implements Serializable
 	{
 		try
 		{
-			boolean bEroticDlg = false;
-			// Passing "f" as the first argument sets bEroticDlg.
+			boolean bLocalWords = false;
+			// Passing "f" as the first argument sets bLocalWords.
 			if (args.length > 0 && args[0].equals("f"))
-				bEroticDlg = true;
-			CPoem thePoem = new CPoem(6, bEroticDlg);
+				bLocalWords = true;
+			CPoem thePoem = new CPoem(6, bLocalWords);
 			// Each "*" asks for a random subject and title and the default author. The gender
 			// "neuter" is ignored, because no subject is given.
 			thePoem.modifyParams("*", "*", "*", "*", "neuter");
@@ -877,14 +877,14 @@ public class CPoem implements Serializable
 		m_sGender = "neuter";
 	}
 
-	public void setAuthor(String sNewSubject)
+	public void setAuthor(String sNewAuthor)
 	{
-		m_sAuthor = sNewSubject;
+		m_sAuthor = sNewAuthor;
 	}
 
-	public void setGender(String nNewGender)
+	public void setGender(String sNewGender)
 	{
-		m_sGender = nNewGender;
+		m_sGender = sNewGender;
 	}
 
 	public void setNothing(String sNewNothing)
@@ -896,15 +896,15 @@ public class CPoem implements Serializable
 	 * Write received parameters into their corresponding Cpoem Variables.
 	 * 
 	 */
-	public void SetParams(String sNewSubject, String sNewSubjectp, String sNewSynonym, String sNewSynonymp, String nNewGender, String sMML, String sMAuthor)
+	public void SetParams(String sNewSubject, String sNewSubjectp, String sNewSynonym, String sNewSynonymp, String sNewGender, String sNewTitle, String sNewAuthor)
 	{
 		setSubject(sNewSubject);
 		setSubjectp(sNewSubjectp);
 		setSynonym(sNewSynonym);
 		setSynonymp(sNewSynonymp);
-		setGender(nNewGender);
-		setTitle(sMML);
-		setAuthor(sMAuthor);
+		setGender(sNewGender);
+		setTitle(sNewTitle);
+		setAuthor(sNewAuthor);
 	}
 
 	public void setSubject(String sNewSubject)
@@ -927,9 +927,9 @@ public class CPoem implements Serializable
 		m_sSynonymp = sNewSynonymp;
 	}
 
-	public void setTitle(String sNewSubject)
+	public void setTitle(String sNewTitle)
 	{
-		m_sTitle = sNewSubject;
+		m_sTitle = sNewTitle;
 	}
 
 	/**

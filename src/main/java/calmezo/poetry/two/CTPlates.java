@@ -18,14 +18,14 @@ class CTPlates
 	 */
 	public CTPlates()
 	{
-		String sPBLat;
-		sPBLat = "ABCDEFGHIJ";
+		String sLabels;
+		sLabels = "ABCDEFGHIJ";
 		m_nRuline = new Integer[9];
 		m_llTemplates = new CLineList[9];
 		m_cRhyme = new Character[9];
 		for (int p = 0; p < 9; p++)
 		{
-			m_cRhyme[p] = new Character(sPBLat.charAt(p));
+			m_cRhyme[p] = new Character(sLabels.charAt(p));
 			m_nRuline[p] = new Integer(p);
 			m_llTemplates[p] = new CLineList();
 		}

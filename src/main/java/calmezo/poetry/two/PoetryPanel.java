@@ -143,8 +143,7 @@ public void generatePoem() {
 	for(int i = 0; i < numLines; i++)
 		genPoem = genPoem.concat(myLineList.getLine(i)).concat("\n");
 		
-	String foo = getThePoem().getTitle();
-	getlabelTitle().setText(foo);
+	getlabelTitle().setText(getThePoem().getTitle());
 	getlabelAuthor().setText(getThePoem().getAuthor());
 	this.gettaPoem().setText(genPoem);
 }
@@ -384,28 +383,28 @@ public void poemProperties_ButtonRandomAction_actionPerformed() {
 
 	// The fields are reloaded from the poem, so the dialog shows the values the poem holds after
 	// modifyParams.
-	PropertiesDialog foo = getpoemProperties();
-	foo.getTfSubject().setText(this.getThePoem().getSubject());
-	foo.getTfSynonym().setText(this.getThePoem().getSynonym());
-	foo.getTfTitle().setText(this.getThePoem().getTitle());
-	foo.getTfAuthor().setText(this.getThePoem().getAuthor());
-	foo.getChoiceGender().select(this.getThePoem().getGender());
+	PropertiesDialog myProp = getpoemProperties();
+	myProp.getTfSubject().setText(this.getThePoem().getSubject());
+	myProp.getTfSynonym().setText(this.getThePoem().getSynonym());
+	myProp.getTfTitle().setText(this.getThePoem().getTitle());
+	myProp.getTfAuthor().setText(this.getThePoem().getAuthor());
+	myProp.getChoiceGender().select(this.getThePoem().getGender());
 }
 /**
  * Loads the poem's current values into the properties dialog before it is used.
  */
 public void prePoemProperties() {
-	PropertiesDialog foo = getpoemProperties();
-	foo.getTfSubject().setText(this.getThePoem().getSubject());
-	foo.getTfSynonym().setText(this.getThePoem().getSynonym());
-	foo.getTfTitle().setText(this.getThePoem().getTitle());
-	foo.getTfAuthor().setText(this.getThePoem().getAuthor());
+	PropertiesDialog myProp = getpoemProperties();
+	myProp.getTfSubject().setText(this.getThePoem().getSubject());
+	myProp.getTfSynonym().setText(this.getThePoem().getSynonym());
+	myProp.getTfTitle().setText(this.getThePoem().getTitle());
+	myProp.getTfAuthor().setText(this.getThePoem().getAuthor());
 	// With no gender on the poem the choice keeps its current selection.
 	if (this.getThePoem().getGender() != null)
-		foo.getChoiceGender().select(this.getThePoem().getGender());
+		myProp.getChoiceGender().select(this.getThePoem().getGender());
 }
-public void removePoetryPanelListener(PoetryPanelListener acL) {
-	fieldPoetryPanelListenerEventMulticaster = PoetryPanelListenerEventMulticaster.remove(fieldPoetryPanelListenerEventMulticaster, acL);
+public void removePoetryPanelListener(PoetryPanelListener newListener) {
+	fieldPoetryPanelListenerEventMulticaster = PoetryPanelListenerEventMulticaster.remove(fieldPoetryPanelListenerEventMulticaster, newListener);
 }
 public void setInAnApplet(boolean newValue) {
 	fieldInAnApplet = newValue;
