@@ -141,9 +141,8 @@ private Label getlabelTitle1() {
 		try {
 			ivjlabelTitle1 = new Label();
 			ivjlabelTitle1.setName("labelTitle1");
-			// Alignment 1 is Label.CENTER. Font style 1 is Font.BOLD and 0 is Font.PLAIN.
-			ivjlabelTitle1.setAlignment(1);
-			ivjlabelTitle1.setFont(new java.awt.Font("sansserif", 1, 24));
+			ivjlabelTitle1.setAlignment(Label.CENTER);
+			ivjlabelTitle1.setFont(new java.awt.Font("sansserif", Font.BOLD, 24));
 			ivjlabelTitle1.setText("Poetry CreatOR II");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -160,8 +159,8 @@ private Label getlabelTitle2() {
 		try {
 			ivjlabelTitle2 = new Label();
 			ivjlabelTitle2.setName("labelTitle2");
-			ivjlabelTitle2.setAlignment(1);
-			ivjlabelTitle2.setFont(new java.awt.Font("serif", 0, 14));
+			ivjlabelTitle2.setAlignment(Label.CENTER);
+			ivjlabelTitle2.setFont(new java.awt.Font("serif", Font.PLAIN, 14));
 			ivjlabelTitle2.setText("Original concept by Alex Doe and Sam Roe (c)1988-2003");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -178,8 +177,8 @@ private Label getlabelTitle3a() {
 		try {
 			ivjlabelTitle3a = new Label();
 			ivjlabelTitle3a.setName("labelTitle3a");
-			ivjlabelTitle3a.setAlignment(1);
-			ivjlabelTitle3a.setFont(new java.awt.Font("serif", 0, 14));
+			ivjlabelTitle3a.setAlignment(Label.CENTER);
+			ivjlabelTitle3a.setFont(new java.awt.Font("serif", Font.PLAIN, 14));
 			// No text is set here, so this label shows blank in red.
 			ivjlabelTitle3a.setForeground(java.awt.Color.red);
 		} catch (java.lang.Throwable ivjExc) {
@@ -197,8 +196,8 @@ private Label getlabelTitle4() {
 		try {
 			ivjlabelTitle4 = new Label();
 			ivjlabelTitle4.setName("labelTitle4");
-			ivjlabelTitle4.setAlignment(1);
-			ivjlabelTitle4.setFont(new java.awt.Font("sansserif", 0, 12));
+			ivjlabelTitle4.setAlignment(Label.CENTER);
+			ivjlabelTitle4.setFont(new java.awt.Font("sansserif", Font.PLAIN, 12));
 			ivjlabelTitle4.setText("http://poetry.example/jpoetry.html");
 			// RGB (0, 0, 153) is a dark blue, the same as labelTitle4b.
 			ivjlabelTitle4.setForeground(new java.awt.Color(0, 0, 153));
@@ -217,8 +216,8 @@ private Label getlabelTitle4b() {
 		try {
 			ivjlabelTitle4b = new Label();
 			ivjlabelTitle4b.setName("labelTitle4b");
-			ivjlabelTitle4b.setAlignment(1);
-			ivjlabelTitle4b.setFont(new java.awt.Font("sansserif", 0, 12));
+			ivjlabelTitle4b.setAlignment(Label.CENTER);
+			ivjlabelTitle4b.setFont(new java.awt.Font("sansserif", Font.PLAIN, 12));
 			ivjlabelTitle4b.setText("author@poetry.example");
 			ivjlabelTitle4b.setForeground(new java.awt.Color(0, 0, 153));
 		} catch (java.lang.Throwable ivjExc) {
@@ -254,7 +253,7 @@ private Panel getpanelContact() {
 		try {
 			ivjpanelContact = new Panel();
 			ivjpanelContact.setName("panelContact");
-			ivjpanelContact.setFont(new java.awt.Font("serif", 0, 12));
+			ivjpanelContact.setFont(new java.awt.Font("serif", Font.PLAIN, 12));
 			ivjpanelContact.setLayout(getpanelContactGridLayout());
 			getpanelContact().add(getlabelTitle4(), getlabelTitle4().getName());
 			getpanelContact().add(getlabelTitle4b(), getlabelTitle4b().getName());

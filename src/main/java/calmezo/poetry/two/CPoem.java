@@ -121,7 +121,7 @@ public class CPoem implements Serializable
 				else if (sText.startsWith("$NOUN"))
 				{
 					cType = (char) wordGET;
-					wordType = 0; // noun
+					wordType = GLS.cNoun;
 					nPlace = nNoun;
 					// One optional digit picks the word place. nNoun is 0, so "$NOUN3p$" gives
 					// place 3 and, by its ending "p$", the plural.
@@ -136,7 +136,7 @@ public class CPoem implements Serializable
 				} else if (sText.startsWith("$VERB"))
 				{
 					cType = (char) wordGET;
-					wordType = 1; // verb
+					wordType = GLS.cVerb;
 					nPlace = nVerb;
 					if (Character.isDigit(sText.charAt(5)))
 					{
@@ -162,7 +162,7 @@ public class CPoem implements Serializable
 				} else if (sText.startsWith("$ADJ"))
 				{
 					cType = (char) wordGET;
-					wordType = 2; // adjective
+					wordType = GLS.cAdj;
 					nPlace = nAdj;
 					a = 4;
 					// Any number of digits is read, and the closing $ ends the loop. For example
@@ -175,7 +175,7 @@ public class CPoem implements Serializable
 				} else if (sText.startsWith("$ADV"))
 				{
 					cType = wordGET;
-					wordType = 3; // adverb
+					wordType = GLS.cAdv;
 					nPlace = nAdv;
 					a = 4;
 					while (Character.isDigit(sText.charAt(a)))
@@ -423,7 +423,7 @@ public class CPoem implements Serializable
 		System.out.println("Num lines: 9");
 		// There are nine lines, one per template rule 0 to 8, and CTPlates holds exactly nine
 		// rules.
-		for (int p = 0; p < 9; p++)
+		for (int p = 0; p < GLS.nLines; p++)
 		{
 			// create a line using a rule system
 			String sCurLine = createLine(p);
@@ -562,7 +562,7 @@ public class CPoem implements Serializable
 			// Passing "f" as the first argument sets bLocalWords.
 			if (args.length > 0 && args[0].equals("f"))
 				bLocalWords = true;
-			CPoem thePoem = new CPoem(6, bLocalWords);
+			CPoem thePoem = new CPoem(GLS.nNumRules, bLocalWords);
 			// Each "*" asks for a random subject and title and the default author. The gender
 			// "neuter" is ignored, because no subject is given.
 			thePoem.modifyParams("*", "*", "*", "*", "neuter");
@@ -732,21 +732,20 @@ public class CPoem implements Serializable
 	public void randomSubject()
 	{
 		CWordX wrdSubject;
-		// Subjects come only from noun places 0, 4, 5 and 7. Type '\0' is the noun type, the same
-		// as wordType 0 in createLine.
+		// Subjects come only from these four noun groups.
 		switch (GLS.randomInt() % 4)
 		{
 		case 0:
-			wrdSubject = GLS.m_dictWords.getRandWord('\0', 0);
+			wrdSubject = GLS.m_dictWords.getRandWord(GLS.cNoun, GLS.nAnimals);
 			break;
 		case 1:
-			wrdSubject = GLS.m_dictWords.getRandWord('\0', 4);
+			wrdSubject = GLS.m_dictWords.getRandWord(GLS.cNoun, GLS.nFamousMen);
 			break;
 		case 2:
-			wrdSubject = GLS.m_dictWords.getRandWord('\0', 5);
+			wrdSubject = GLS.m_dictWords.getRandWord(GLS.cNoun, GLS.nFamousWomen);
 			break;
 		case 3:
-			wrdSubject = GLS.m_dictWords.getRandWord('\0', 7);
+			wrdSubject = GLS.m_dictWords.getRandWord(GLS.cNoun, GLS.nPeople);
 			break;
 		default:
 			wrdSubject = new CWordX();

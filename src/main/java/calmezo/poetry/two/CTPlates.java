@@ -20,10 +20,10 @@ class CTPlates
 	{
 		String sLabels;
 		sLabels = "ABCDEFGHIJ";
-		m_nRuline = new Integer[9];
-		m_llTemplates = new CLineList[9];
-		m_cRhyme = new Character[9];
-		for (int p = 0; p < 9; p++)
+		m_nRuline = new Integer[PoetryData.nTemplates];
+		m_llTemplates = new CLineList[PoetryData.nTemplates];
+		m_cRhyme = new Character[PoetryData.nTemplates];
+		for (int p = 0; p < PoetryData.nTemplates; p++)
 		{
 			m_cRhyme[p] = new Character(sLabels.charAt(p));
 			m_nRuline[p] = new Integer(p);
@@ -84,7 +84,7 @@ class CTPlates
 	{
 		int tLine, x, p;
 		final String[] sTemp = PoetryData.sTemplates;
-		for (tLine = 0, x = 0; tLine < 9; tLine++)
+		for (tLine = 0, x = 0; tLine < PoetryData.nTemplates; tLine++)
 		{
 			// number of template lines in this rule
 			p = PoetryData.nTempLines[tLine];

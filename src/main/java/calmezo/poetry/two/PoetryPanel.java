@@ -221,9 +221,8 @@ private Label getlabelAuthor() {
 		try {
 			ivjlabelAuthor = new Label();
 			ivjlabelAuthor.setName("labelAuthor");
-			// Alignment 1 is Label.CENTER; font style 0 is plain and 1 is bold.
-			ivjlabelAuthor.setAlignment(1);
-			ivjlabelAuthor.setFont(new Font("sansserif", 0, 12));
+			ivjlabelAuthor.setAlignment(Label.CENTER);
+			ivjlabelAuthor.setFont(new Font("sansserif", Font.PLAIN, 12));
 			ivjlabelAuthor.setText("Created by Alan Marsh and Owen Pike");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -236,8 +235,8 @@ private Label getlabelTitle() {
 		try {
 			ivjlabelTitle = new Label();
 			ivjlabelTitle.setName("labelTitle");
-			ivjlabelTitle.setAlignment(1);
-			ivjlabelTitle.setFont(new Font("sansserif", 1, 14));
+			ivjlabelTitle.setAlignment(Label.CENTER);
+			ivjlabelTitle.setFont(new Font("sansserif", Font.BOLD, 14));
 			ivjlabelTitle.setText("Poetry CreatOR II");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -268,7 +267,7 @@ private Panel getpanelTitle() {
 		try {
 			ivjpanelTitle = new Panel();
 			ivjpanelTitle.setName("panelTitle");
-			ivjpanelTitle.setFont(new Font("serif", 0, 14));
+			ivjpanelTitle.setFont(new Font("serif", Font.PLAIN, 14));
 			ivjpanelTitle.setLayout(getpanelTitleGridLayout());
 			getpanelTitle().add(getlabelTitle(), getlabelTitle().getName());
 			getpanelTitle().add(getlabelAuthor(), getlabelAuthor().getName());
@@ -306,7 +305,7 @@ private TextArea gettaPoem() {
 		try {
 			ivjtaPoem = new TextArea();
 			ivjtaPoem.setName("taPoem");
-			ivjtaPoem.setFont(new Font("sansserif", 0, 12));
+			ivjtaPoem.setFont(new Font("sansserif", Font.PLAIN, 12));
 			ivjtaPoem.setEditable(false);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -337,7 +336,7 @@ private void initialize() {
 	add(getpanelTitle(), "North");
 	initConnections();
 	// The poem gets the applet flag, so it must be read here after any constructor has set it.
-	setThePoem(new calmezo.poetry.two.CPoem(6, getInAnApplet()));
+	setThePoem(new calmezo.poetry.two.CPoem(GLS.nNumRules, getInAnApplet()));
 }
 public static void main(java.lang.String[] args) {
 	try {
@@ -408,8 +407,8 @@ public void removePoetryPanelListener(PoetryPanelListener newListener) {
 }
 public void setInAnApplet(boolean newValue) {
 	fieldInAnApplet = newValue;
-	// Any parameters set earlier are lost, because a new six-argument poem replaces the old one.
-	calmezo.poetry.two.CPoem myPoem = new calmezo.poetry.two.CPoem(6, newValue);
+	// Any parameters set earlier are lost, because a new poem replaces the old one.
+	calmezo.poetry.two.CPoem myPoem = new calmezo.poetry.two.CPoem(GLS.nNumRules, newValue);
 	this.setThePoem(myPoem);
 	// the button does not exist yet when called from the constructor
 	if (ivjbuttonQuit != null)
