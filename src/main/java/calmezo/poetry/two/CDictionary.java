@@ -14,9 +14,6 @@ class CDictionary {
 	boolean m_bReadInWords = false;
 
 	CDictionary() {
-		int nNouns;
-
-		nNouns = PoetryData.nNounGroups[0];
 		// Slots stay null until readWordsFromFile or readWordsFromLocal runs.
 		m_glDictionary = new CGroupList[5];
 	}

@@ -48,7 +48,6 @@ class CGroupList extends Vector {
 			clWLTmp = new CWordList();
 			int nMax = nGrpEnts[j];
 			for (i = 0; i < nMax; i++) {
-				String sWord  = new String();
 				String sPlural = new String();
 				String sPastt = new String();
 				String sPastp = new String();
@@ -109,9 +108,6 @@ class CGroupList extends Vector {
 		} catch (Exception e) {
 			throw new PoemException("Can't read file "+sFileName+", probably in an applet");
 		}
-
-		String sWord = new String();
-		byte[] baWord = new byte[80];
 
 		do {
 			CWordList clWLTmp = new CWordList();
@@ -203,15 +199,15 @@ class CGroupList extends Vector {
 		try {
 			// skip comment lines starting with '#'
 			nChar = fFile.read();
-			while (nChar == (int)'#') {
-				while ((nChar != (int)'\n') && (nChar != -1)) {
+			while (nChar == '#') {
+				while ((nChar != '\n') && (nChar != -1)) {
 					nChar = fFile.read();
 				}
 				nChar = fFile.read();
 			}
 
 			// '|' marks an empty entry
-			if (nChar == (int)'|')  {
+			if (nChar == '|')  {
 				// The character after the bar is consumed too.
 				fFile.read();
 				return new String();

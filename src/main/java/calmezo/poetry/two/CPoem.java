@@ -20,11 +20,11 @@ public class CPoem implements Serializable
 	protected String m_sGender;
 	private boolean m_bChanged;
 	// What we do with a random word
-	private static final byte wordDOLLAR = (byte) 0;
-	private static final byte wordGET = (byte) 1;
-	private static final byte wordFILL = (byte) 2;
-	private static final byte wordADD = (byte) 3;
-	private static final byte wordTACK = (byte) 4;
+	private static final byte wordDOLLAR = 0;
+	private static final byte wordGET = 1;
+	private static final byte wordFILL = 2;
+	private static final byte wordADD = 3;
+	private static final byte wordTACK = 4;
 	private String fieldNothing = new String();
 
 	public CPoem()
@@ -84,7 +84,6 @@ public class CPoem implements Serializable
 		// Three strings used through all the word functions
 		String sRet = new String();
 		String sPS1 = new String();
-		String sCurWord = new String();
 		String sHelp = new String();
 		// parseline stuff
 		Stack sStack;
@@ -112,7 +111,7 @@ public class CPoem implements Serializable
 				cType = (char) -1;
 				int wordType = 255;
 				int nPlace = -1;
-				int nPluralType = (byte) 0;
+				int nPluralType = 0;
 				for (a = 0; a < 3; a++)
 					sSubGen[a] = new String();
 				// Main if statement figuring out what function and parameters it will call
@@ -120,7 +119,7 @@ public class CPoem implements Serializable
 					cType = wordDOLLAR; // need to fill a single $
 				else if (sText.startsWith("$NOUN"))
 				{
-					cType = (char) wordGET;
+					cType = wordGET;
 					wordType = GLS.cNoun;
 					nPlace = nNoun;
 					// One optional digit picks the word place. nNoun is 0, so "$NOUN3p$" gives
@@ -132,10 +131,10 @@ public class CPoem implements Serializable
 					} else
 						a = 5;
 					if (sText.endsWith("p$"))
-						nPluralType = (byte) 1; // want plural
+						nPluralType = 1; // want plural
 				} else if (sText.startsWith("$VERB"))
 				{
-					cType = (char) wordGET;
+					cType = wordGET;
 					wordType = GLS.cVerb;
 					nPlace = nVerb;
 					if (Character.isDigit(sText.charAt(5)))
@@ -161,7 +160,7 @@ public class CPoem implements Serializable
 					}
 				} else if (sText.startsWith("$ADJ"))
 				{
-					cType = (char) wordGET;
+					cType = wordGET;
 					wordType = GLS.cAdj;
 					nPlace = nAdj;
 					a = 4;
@@ -384,9 +383,9 @@ public class CPoem implements Serializable
 					if (c1 != (char) 0)
 					{
 						// A space goes in after a letter or digit, after . ? ! or a comma, or
-						// after a closing quote (34 is the double quote). Otherwise the word
+						// after a closing quote. Otherwise the word
 						// follows directly.
-						if (((GLS.isAlnum(c1)) || (new String(".?!,")).indexOf(c1) >= 0) || ((c1 == 34) && nQuoteCount == 0))
+						if (((GLS.isAlnum(c1)) || (new String(".?!,")).indexOf(c1) >= 0) || ((c1 == '"') && nQuoteCount == 0))
 						{
 							sRet = sRet.concat(" ");
 						} else if (c1 == '~')
@@ -394,7 +393,6 @@ public class CPoem implements Serializable
 					}
 				}
 				sRet = sRet.concat(sPS1);
-				sCurWord = "";
 			}
 			sPS1 = sText;
 			sText = "";
@@ -673,7 +671,6 @@ public class CPoem implements Serializable
 		int curMode = 0;
 		int curChar = 0;
 		String sNewWord = new String();
-		spcCheck(0, sLine.charAt(pt));
 		// A letter, digit or $ starts word mode. curChar is forced to 1 so that an opening $ does
 		// not end the token.
 		if (spcCheck(0, sLine.charAt(pt)) > 0)

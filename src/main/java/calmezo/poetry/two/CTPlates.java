@@ -45,8 +45,8 @@ class CTPlates
 		char cText = 'a';
 		try
 		{
-			// Lines starting with '#' are skipped whole. A template ends at the first line feed
-			// (10), which is not kept.
+			// Lines starting with '#' are skipped whole. A template ends at the first line feed,
+			// which is not kept.
 			cText = (char) iFile.read();
 			// skip comment lines starting with '#'
 			while (cText == '#')
@@ -56,7 +56,7 @@ class CTPlates
 				cText = (char) iFile.read();
 			}
 			// NEXT, pull in the template until we hit a new line
-			for (p = 0; (cText != 10); p++)
+			for (p = 0; (cText != '\n'); p++)
 			{
 				sTemp = sTemp.concat(new Character(cText).toString());
 				cText = (char) iFile.read();
