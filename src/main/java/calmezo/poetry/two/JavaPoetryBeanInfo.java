@@ -17,12 +17,6 @@ import java.lang.reflect.Method;
  */
 public class JavaPoetryBeanInfo extends SimpleBeanInfo 
 {
-	/**
-	 * Cached Class objects filled on first use through class$; null means not yet looked up.
-	 */
-	static Class class$java$lang$String;
-	static Class class$calmezo$poetry$two$JavaPoetry;
-	static Class class$java$lang$String$;
 public JavaPoetryBeanInfo()
 {
 	super();
@@ -53,8 +47,7 @@ public PropertyDescriptor backgroundcolorPropertyDescriptor()
 			Method setter = null;
 			try {
 				Class[] setParams = new Class[1]; 
-				setParams[0] = class$java$lang$String != null ? class$java$lang$String : 
-					(class$java$lang$String = class$("java.lang.String"));
+				setParams[0] = String.class;
 				setter = getBeanClass().getMethod("setBackgroundcolor", setParams);
 			}
 			catch(Throwable exc)
@@ -136,22 +129,9 @@ public BeanInfo[] getAdditionalBeanInfo() {
 
 	return null;
 }
-/**
- * Turns a missing class into an Error, so callers need no checked-exception handling.
- */
-static Class class$(String className)
-{
-	try {
-		return Class.forName(className);
-	} catch(ClassNotFoundException exc)
-	{
-		throw new NoClassDefFoundError(exc.getMessage());
-	}
-}
 public static Class getBeanClass()
 {
-	return class$calmezo$poetry$two$JavaPoetry != null ? class$calmezo$poetry$two$JavaPoetry : 
-		(class$calmezo$poetry$two$JavaPoetry = class$("calmezo.poetry.two.JavaPoetry"));
+	return JavaPoetry.class;
 }
 public static String getBeanClassName()
 {
@@ -225,8 +205,7 @@ public MethodDescriptor main_javalangString__MethodDescriptor()
 		try
 		{
 			Class[] params = new Class[1];
-			params[0] = class$java$lang$String$ != null ? class$java$lang$String$ : 
-				(class$java$lang$String$ = class$("[Ljava.lang.String;"));
+			params[0] = String[].class;
 			method = getBeanClass().getMethod("main", params);
 		}
 		catch(Throwable exc)

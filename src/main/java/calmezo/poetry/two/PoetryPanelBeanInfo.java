@@ -16,14 +16,6 @@ import java.lang.reflect.Method;
  *
  */
 public class PoetryPanelBeanInfo extends SimpleBeanInfo {
-	// Cached Class objects
-	static Class actionEventClass;
-	static Class eventObjectClass;
-	static Class poetryPanelListenerClass;
-	static Class poetryPanelClass;
-	static Class unusedClass;
-	static Class stringArrayClass;
-	static Class cPoemClass;
 /**
  * Describes the actionPerformed(ActionEvent e) method.
  */
@@ -34,11 +26,7 @@ public MethodDescriptor actionPerformed_javaawteventActionEventMethodDescriptor(
 	try {
 		Method method = null;
 		try {
-			// Class.forName runs only while the static field is empty; later calls reuse the
-			// cached Class.
-			Class[] methodParams = {(actionEventClass != null) ?
-					actionEventClass : 
-					(actionEventClass = Class.forName("java.awt.event.ActionEvent"))};
+			Class[] methodParams = {java.awt.event.ActionEvent.class};
 
 			method = getBeanClass().getMethod("actionPerformed", methodParams);
 
@@ -74,17 +62,11 @@ public MethodDescriptor buttonQuitAction_actionPerformed_javaawteventActionEvent
 	try {
 		Method method = null;
 		try {
-			Class[] methodParams = {(eventObjectClass != null) ?
-					eventObjectClass : 
-					(eventObjectClass = Class.forName("java.util.EventObject"))};
-			method = ((poetryPanelListenerClass != null) ?
-					poetryPanelListenerClass :
-					(poetryPanelListenerClass = Class.forName("calmezo.poetry.two.PoetryPanelListener"))).getMethod("buttonQuitAction_actionPerformed", methodParams);
+			Class[] methodParams = {java.util.EventObject.class};
+			method = PoetryPanelListener.class.getMethod("buttonQuitAction_actionPerformed", methodParams);
 		} catch (Throwable th) {
 			handleException(th);
-			method = findMethod((poetryPanelListenerClass != null) ?
-					poetryPanelListenerClass :
-					(poetryPanelListenerClass = Class.forName("calmezo.poetry.two.PoetryPanelListener")), "buttonQuitAction_actionPerformed", 1);
+			method = findMethod(PoetryPanelListener.class, "buttonQuitAction_actionPerformed", 1);
 		}
 		
 		try {
@@ -138,8 +120,6 @@ public BeanInfo[] getAdditionalBeanInfo() {
 	Class superClass = null;
 
 	try {
-		// getBeanDescriptor returns null when PoetryPanel cannot be loaded. The exception that
-		// follows ends in a null result.
 		superClass = getBeanDescriptor().getBeanClass().getSuperclass();
 	} catch (Throwable th) {
 		return null;
@@ -166,26 +146,13 @@ public BeanDescriptor getBeanDescriptor() {
 	BeanDescriptor beanDescriptor = null;
 	
 	try {
-		beanDescriptor = new BeanDescriptor((poetryPanelClass != null) ?
-				poetryPanelClass : 
-				(poetryPanelClass = Class.forName("calmezo.poetry.two.PoetryPanel")));
+		beanDescriptor = new BeanDescriptor(PoetryPanel.class);
 	} catch (Throwable th) {}
 
 	return beanDescriptor;
 }
-/**
- * ClassNotFoundException is rethrown as NoClassDefFoundError, an unchecked Error, so no throws
- * clause is needed. Every caller in this class catches Throwable.
- */
 public static Class getBeanClass() {
-	if (poetryPanelClass == null) {
-		try {
-			poetryPanelClass = Class.forName("calmezo.poetry.two.PoetryPanel");
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
-	return poetryPanelClass;
+	return PoetryPanel.class;
 }
 public static String getBeanClassName() {
 	// The simple name only, not the package-qualified one.
@@ -297,9 +264,7 @@ public MethodDescriptor main_javalangString__MethodDescriptor() {
 	try {
 		Method method = null;
 		try {
-			Class[] methodParams = {(stringArrayClass != null) ?
-					stringArrayClass : 
-					(stringArrayClass = Class.forName("[Ljava.lang.String;"))};
+			Class[] methodParams = {String[].class};
 			method = getBeanClass().getMethod("main", methodParams);
 		} catch (Throwable th) {
 			handleException(th);
@@ -331,18 +296,12 @@ public MethodDescriptor poetryPanelbuttonQuitAction_actionPerformed_javautilEven
 	try {
 		Method method = null;
 		try {
-			Class[] methodParams = {(eventObjectClass != null) ?
-					eventObjectClass : 
-					(eventObjectClass = Class.forName("java.util.EventObject"))};
+			Class[] methodParams = {java.util.EventObject.class};
 
-			method = ((poetryPanelListenerClass != null) ?
-					poetryPanelListenerClass :
-					(poetryPanelListenerClass = Class.forName("calmezo.poetry.two.PoetryPanelListener"))).getMethod("buttonQuitAction_actionPerformed", methodParams);
+			method = PoetryPanelListener.class.getMethod("buttonQuitAction_actionPerformed", methodParams);
 		} catch (Throwable th) {
 			handleException(th);
-			method = findMethod((poetryPanelListenerClass != null) ?
-					poetryPanelListenerClass :
-					(poetryPanelListenerClass = Class.forName("calmezo.poetry.two.PoetryPanelListener")), "buttonQuitAction_actionPerformed", 1);
+			method = findMethod(PoetryPanelListener.class, "buttonQuitAction_actionPerformed", 1);
 		}
 		
 		try {
@@ -377,9 +336,7 @@ public EventSetDescriptor poetryPanelEventSetDescriptor() {
 			Method _poetryPanelAddMethod = null , _poetryPanelRemoveMethod = null;
 
 			try {
-				Class[] _poetryPanelAddParams = {(poetryPanelListenerClass != null) ?
-						poetryPanelListenerClass :
-						(poetryPanelListenerClass = Class.forName("calmezo.poetry.two.PoetryPanelListener"))};
+				Class[] _poetryPanelAddParams = {PoetryPanelListener.class};
 
 				_poetryPanelAddMethod = getBeanClass().getMethod("addPoetryPanelListener", _poetryPanelAddParams);
 			} catch (Throwable th) {
@@ -388,9 +345,7 @@ public EventSetDescriptor poetryPanelEventSetDescriptor() {
 			}
 
 			try {
-				Class[] _poetryPanelRemoveParams = {(poetryPanelListenerClass != null) ?
-						poetryPanelListenerClass :
-						(poetryPanelListenerClass = Class.forName("calmezo.poetry.two.PoetryPanelListener"))};
+				Class[] _poetryPanelRemoveParams = {PoetryPanelListener.class};
 						
 				_poetryPanelRemoveMethod = getBeanClass().getMethod("removePoetryPanelListener", _poetryPanelRemoveParams);
 			} catch (Throwable th) {
@@ -398,16 +353,12 @@ public EventSetDescriptor poetryPanelEventSetDescriptor() {
 				_poetryPanelRemoveMethod = findMethod(getBeanClass(),"removePoetryPanelListener", 1);
 			}
 
-			result = new EventSetDescriptor("poetryPanel", (poetryPanelListenerClass != null) ?
-    		     						poetryPanelListenerClass :
-    		     						(poetryPanelListenerClass = Class.forName("calmezo.poetry.two.PoetryPanelListener")), array, _poetryPanelAddMethod, _poetryPanelRemoveMethod);
+			result = new EventSetDescriptor("poetryPanel", PoetryPanelListener.class, array, _poetryPanelAddMethod, _poetryPanelRemoveMethod);
    		} catch (Throwable th) {
 			handleException(th);
 			// Resolves the listener method by name on PoetryPanelListener and the add and remove
 			// methods by name on PoetryPanel. Throws, leaving the result null, if any is missing.
-			result = new EventSetDescriptor(getBeanClass(), "poetryPanel", (poetryPanelListenerClass != null) ?
-					poetryPanelListenerClass :
-					(poetryPanelListenerClass = Class.forName("calmezo.poetry.two.PoetryPanelListener")),
+			result = new EventSetDescriptor(getBeanClass(), "poetryPanel", PoetryPanelListener.class,
 					new String[] {"buttonQuitAction_actionPerformed"},
 					"addPoetryPanelListener" , "removePoetryPanelListener");
 		}	
@@ -434,9 +385,7 @@ public PropertyDescriptor thePoemPropertyDescriptor() {
 				// PropertyDescriptor rejects a setter whose parameter type differs from the
 				// getter's return type. That would send this property to the name-based
 				// constructor below.
-				Class[] _setThePoemMethodParams = {(cPoemClass != null) ?
-						cPoemClass :
-						(cPoemClass = Class.forName("calmezo.poetry.two.CPoem"))};
+				Class[] _setThePoemMethodParams = {CPoem.class};
 				_setThePoemMethod = getBeanClass().getMethod("setThePoem", _setThePoemMethodParams);
 			} catch (Throwable th) {
 				handleException(th);

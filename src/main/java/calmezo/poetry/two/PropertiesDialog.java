@@ -597,8 +597,7 @@ class PropertiesDialog extends Dialog implements ActionListener, TextListener, W
 			try {
 				Class WindowCloserClass = Class.forName("com.ibm.uvm.abt.edit.WindowCloser");
 				WindowCloserClass.getConstructor(new Class[] {
-						windowClass != null
-								? windowClass : (windowClass = loadClass("java.awt.Window"))
+						java.awt.Window.class
 				}).newInstance(new Object[] {
 					aPropertiesDialog
 				});
@@ -683,21 +682,5 @@ class PropertiesDialog extends Dialog implements ActionListener, TextListener, W
 
 	@Override
 	public void windowOpened(WindowEvent e) {
-	}
-
-	/**
-	 * Filled lazily by main on first use.
-	 */
-	static Class windowClass;
-
-	static Class loadClass(String className) {
-
-		try {
-			return Class.forName(className);
-		} catch(ClassNotFoundException e) {
-			// Turns a missing class into an Error. In main this is caught by the surrounding catch
-			// of Throwable.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }
