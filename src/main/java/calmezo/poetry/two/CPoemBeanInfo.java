@@ -25,39 +25,23 @@ extends SimpleBeanInfo {
             try {
                 Method getter = null;
                 try {
-                    Method method = CPoemBeanInfo.getBeanClass().getMethod("getAuthor", new Class[0]);
-                    getter = method;
+                    getter = CPoemBeanInfo.getBeanClass().getMethod("getAuthor", new Class[0]);
                 }
                 catch (Throwable th) {
                     handleException(th);
-                    getter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getAuthor".toString(), 0);
+                    getter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getAuthor", 0);
                 }
                 Method setter = null;
                 try {
-                    Class cls;
-                    // ClassNotFoundException is checked; rethrowing it as an Error keeps it out of
-                    // the signature, and the enclosing catch of Throwable then takes the
-                    // name-and-arity fallback. The class is kept in static stringClass, so the
-                    // lookup runs once for all descriptors.
-                    if (stringClass == null) {
-                        try {
-                            cls = Class.forName("java.lang.String");
-                        }
-                        catch (ClassNotFoundException class_not_found) {
-                            throw new NoClassDefFoundError(class_not_found.getMessage());
-                        }
-                        stringClass = cls;
-                    }
                     // The exact lookup needs a setter taking one String, which is what makes
                     // author a String property.
-                    Method method = CPoemBeanInfo.getBeanClass().getMethod("setAuthor", new Class[]{stringClass});
-                    setter = method;
+                    setter = CPoemBeanInfo.getBeanClass().getMethod("setAuthor", new Class[]{String.class});
                 }
                 catch (Throwable th) {
                     handleException(th);
                     // This fallback accepts any public one-argument setAuthor, whatever its
                     // parameter type.
-                    setter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setAuthor".toString(), 1);
+                    setter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setAuthor", 1);
                 }
                 // The constructor checks that getter and setter agree on type; a mismatch throws
                 // and sends control to the name-based constructor below.
@@ -105,31 +89,19 @@ extends SimpleBeanInfo {
             try {
                 Method getter = null;
                 try {
-                    Method method = CPoemBeanInfo.getBeanClass().getMethod("getGender", new Class[0]);
-                    getter = method;
+                    getter = CPoemBeanInfo.getBeanClass().getMethod("getGender", new Class[0]);
                 }
                 catch (Throwable th) {
                     handleException(th);
-                    getter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getGender".toString(), 0);
+                    getter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getGender", 0);
                 }
                 Method setter = null;
                 try {
-                    Class cls;
-                    if (stringClass == null) {
-                        try {
-                            cls = Class.forName("java.lang.String");
-                        }
-                        catch (ClassNotFoundException class_not_found) {
-                            throw new NoClassDefFoundError(class_not_found.getMessage());
-                        }
-                        stringClass = cls;
-                    }
-                    Method method = CPoemBeanInfo.getBeanClass().getMethod("setGender", new Class[]{stringClass});
-                    setter = method;
+                    setter = CPoemBeanInfo.getBeanClass().getMethod("setGender", new Class[]{String.class});
                 }
                 catch (Throwable th) {
                     handleException(th);
-                    setter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setGender".toString(), 1);
+                    setter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setGender", 1);
                 }
                 propertyDescriptor = new PropertyDescriptor("gender", getter, setter);
             }
@@ -157,7 +129,7 @@ extends SimpleBeanInfo {
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "generate".toString(), 0);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "generate", 0);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{};
@@ -218,7 +190,7 @@ extends SimpleBeanInfo {
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getAuthor".toString(), 0);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getAuthor", 0);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{};
@@ -235,54 +207,21 @@ extends SimpleBeanInfo {
         return methodDescriptor;
     }
 
-    /**
-     * Resolves CPoem by its fully qualified name on first use and caches it in cPoemClass; later
-     * calls return the cached Class. A missing class surfaces as NoClassDefFoundError, which every
-     * caller here catches as a Throwable and turns into a fallback or a null result.
-     */
     public static Class getBeanClass() {
-        Class cls;
-        if (cPoemClass == null) {
-            try {
-                cls = Class.forName("calmezo.poetry.two.CPoem");
-            }
-            catch (ClassNotFoundException class_not_found) {
-                throw new NoClassDefFoundError(class_not_found.getMessage());
-            }
-            cPoemClass = cls;
-        } else {
-            cls = cPoemClass;
-        }
-        return cls;
+        return CPoem.class;
     }
 
     /**
-     * Returns the simple name without the package, unlike the qualified name that getBeanClass
-     * loads.
+     * Returns the simple name without the package.
      */
     public static String getBeanClassName() {
         return "CPoem";
     }
 
-    /**
-     * Uses the same cached class as getBeanClass and fills the cache if it is empty. Any failure,
-     * including a missing CPoem, is swallowed and yields null, which getAdditionalBeanInfo then
-     * turns into no superclass info.
-     */
     public BeanDescriptor getBeanDescriptor() {
         BeanDescriptor beanDescriptor = null;
         try {
-            Class cls = cPoemClass;
-            if (cls == null) {
-                try {
-                    cls = Class.forName("calmezo.poetry.two.CPoem");
-                }
-                catch (ClassNotFoundException class_not_found) {
-                    throw new NoClassDefFoundError(class_not_found.getMessage());
-                }
-                cPoemClass = cls;
-            }
-            beanDescriptor = new BeanDescriptor(cls);
+            beanDescriptor = new BeanDescriptor(CPoem.class);
         }
         catch (Throwable th) {
         }
@@ -315,7 +254,7 @@ extends SimpleBeanInfo {
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getGender".toString(), 0);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getGender", 0);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{};
@@ -371,7 +310,7 @@ extends SimpleBeanInfo {
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getSubject".toString(), 0);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getSubject", 0);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{};
@@ -400,7 +339,7 @@ extends SimpleBeanInfo {
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getSubjectp".toString(), 0);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getSubjectp", 0);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{};
@@ -429,7 +368,7 @@ extends SimpleBeanInfo {
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getSynonym".toString(), 0);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getSynonym", 0);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{};
@@ -458,7 +397,7 @@ extends SimpleBeanInfo {
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getSynonymp".toString(), 0);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getSynonymp", 0);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{};
@@ -487,7 +426,7 @@ extends SimpleBeanInfo {
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getTitle".toString(), 0);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getTitle", 0);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{};
@@ -523,7 +462,7 @@ extends SimpleBeanInfo {
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "hasChanged".toString(), 0);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "hasChanged", 0);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{};
@@ -548,25 +487,12 @@ extends SimpleBeanInfo {
         try {
             Method method = null;
             try {
-                Class cls;
-                if (stringArrayClass == null) {
-                    try {
-                        // This is the JVM binary name for String[], the form Class.forName takes
-                        // for array classes. It is cached in stringArrayClass after the first
-                        // lookup.
-                        cls = Class.forName("[Ljava.lang.String;");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringArrayClass = cls;
-                }
-                method = CPoemBeanInfo.getBeanClass().getMethod("main", new Class[]{stringArrayClass});
+                method = CPoemBeanInfo.getBeanClass().getMethod("main", new Class[]{String[].class});
             }
             catch (Throwable th) {
                 handleException(th);
                 // Falls back to any public one-argument method named main.
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "main".toString(), 1);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "main", 1);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{new ParameterDescriptor()};
@@ -598,7 +524,7 @@ extends SimpleBeanInfo {
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "makeValid".toString(), 0);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "makeValid", 0);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{};
@@ -624,68 +550,20 @@ extends SimpleBeanInfo {
         try {
             Method method = null;
             try {
-                Class cls;
-                // All five slots must be String for the exact lookup. Once the first check has set
-                // stringClass, the later null checks do nothing, and every slot holds the same
-                // Class.
+                // All five slots must be String for the exact lookup.
                 Class[] classes = new Class[5];
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                classes[0] = stringClass;
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                classes[1] = stringClass;
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                classes[2] = stringClass;
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                classes[3] = stringClass;
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                classes[4] = stringClass;
+                classes[0] = String.class;
+                classes[1] = String.class;
+                classes[2] = String.class;
+                classes[3] = String.class;
+                classes[4] = String.class;
                 method = CPoemBeanInfo.getBeanClass().getMethod("modifyParams", classes);
             }
             catch (Throwable th) {
                 handleException(th);
                 // Falls back to any public five-argument modifyParams, whatever its parameter
                 // types.
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "modifyParams".toString(), 5);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "modifyParams", 5);
             }
             try {
                 // Display names follow parameter positions: sub, syn, titl, auth, gend. Reordering
@@ -725,31 +603,19 @@ extends SimpleBeanInfo {
             try {
                 Method getter = null;
                 try {
-                    Method method = CPoemBeanInfo.getBeanClass().getMethod("getNothing", new Class[0]);
-                    getter = method;
+                    getter = CPoemBeanInfo.getBeanClass().getMethod("getNothing", new Class[0]);
                 }
                 catch (Throwable th) {
                     handleException(th);
-                    getter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getNothing".toString(), 0);
+                    getter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getNothing", 0);
                 }
                 Method setter = null;
                 try {
-                    Class cls;
-                    if (stringClass == null) {
-                        try {
-                            cls = Class.forName("java.lang.String");
-                        }
-                        catch (ClassNotFoundException class_not_found) {
-                            throw new NoClassDefFoundError(class_not_found.getMessage());
-                        }
-                        stringClass = cls;
-                    }
-                    Method method = CPoemBeanInfo.getBeanClass().getMethod("setNothing", new Class[]{stringClass});
-                    setter = method;
+                    setter = CPoemBeanInfo.getBeanClass().getMethod("setNothing", new Class[]{String.class});
                 }
                 catch (Throwable th) {
                     handleException(th);
-                    setter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setNothing".toString(), 1);
+                    setter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setNothing", 1);
                 }
                 propertyDescriptor = new PropertyDescriptor("nothing", getter, setter);
             }
@@ -776,7 +642,7 @@ extends SimpleBeanInfo {
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "numRules".toString(), 0);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "numRules", 0);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{};
@@ -805,7 +671,7 @@ extends SimpleBeanInfo {
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "randomGender".toString(), 0);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "randomGender", 0);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{};
@@ -834,7 +700,7 @@ extends SimpleBeanInfo {
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "randomSubject".toString(), 0);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "randomSubject", 0);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{};
@@ -863,7 +729,7 @@ extends SimpleBeanInfo {
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "randomTitle".toString(), 0);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "randomTitle", 0);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{};
@@ -892,7 +758,7 @@ extends SimpleBeanInfo {
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "resetRandom".toString(), 0);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "resetRandom", 0);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{};
@@ -917,22 +783,12 @@ extends SimpleBeanInfo {
         try {
             Method method = null;
             try {
-                Class cls;
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                method = CPoemBeanInfo.getBeanClass().getMethod("setAuthor", new Class[]{stringClass});
+                method = CPoemBeanInfo.getBeanClass().getMethod("setAuthor", new Class[]{String.class});
             }
             catch (Throwable th) {
                 handleException(th);
                 // Falls back to any public one-argument setAuthor.
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setAuthor".toString(), 1);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setAuthor", 1);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{new ParameterDescriptor()};
@@ -959,21 +815,11 @@ extends SimpleBeanInfo {
         try {
             Method method = null;
             try {
-                Class cls;
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                method = CPoemBeanInfo.getBeanClass().getMethod("setGender", new Class[]{stringClass});
+                method = CPoemBeanInfo.getBeanClass().getMethod("setGender", new Class[]{String.class});
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setGender".toString(), 1);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setGender", 1);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{new ParameterDescriptor()};
@@ -1001,86 +847,21 @@ extends SimpleBeanInfo {
         try {
             Method method = null;
             try {
-                Class cls;
-                // Seven String slots; as in modifyParams, only the first null check can do any
-                // work.
+                // Seven String slots, as in modifyParams.
                 Class[] classes = new Class[7];
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                classes[0] = stringClass;
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                classes[1] = stringClass;
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                classes[2] = stringClass;
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                classes[3] = stringClass;
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                classes[4] = stringClass;
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                classes[5] = stringClass;
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                classes[6] = stringClass;
+                classes[0] = String.class;
+                classes[1] = String.class;
+                classes[2] = String.class;
+                classes[3] = String.class;
+                classes[4] = String.class;
+                classes[5] = String.class;
+                classes[6] = String.class;
                 method = CPoemBeanInfo.getBeanClass().getMethod("SetParams", classes);
             }
             catch (Throwable th) {
                 handleException(th);
                 // Falls back to any public seven-argument SetParams.
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "SetParams".toString(), 7);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "SetParams", 7);
             }
             try {
                 // The order here differs from modifyParams: sub, subp, syn, synp, gend, titl,
@@ -1121,21 +902,11 @@ extends SimpleBeanInfo {
         try {
             Method method = null;
             try {
-                Class cls;
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                method = CPoemBeanInfo.getBeanClass().getMethod("setSubject", new Class[]{stringClass});
+                method = CPoemBeanInfo.getBeanClass().getMethod("setSubject", new Class[]{String.class});
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setSubject".toString(), 1);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setSubject", 1);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{new ParameterDescriptor()};
@@ -1162,21 +933,11 @@ extends SimpleBeanInfo {
         try {
             Method method = null;
             try {
-                Class cls;
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                method = CPoemBeanInfo.getBeanClass().getMethod("setSubjectp", new Class[]{stringClass});
+                method = CPoemBeanInfo.getBeanClass().getMethod("setSubjectp", new Class[]{String.class});
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setSubjectp".toString(), 1);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setSubjectp", 1);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{new ParameterDescriptor()};
@@ -1203,21 +964,11 @@ extends SimpleBeanInfo {
         try {
             Method method = null;
             try {
-                Class cls;
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                method = CPoemBeanInfo.getBeanClass().getMethod("setSynonym", new Class[]{stringClass});
+                method = CPoemBeanInfo.getBeanClass().getMethod("setSynonym", new Class[]{String.class});
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setSynonym".toString(), 1);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setSynonym", 1);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{new ParameterDescriptor()};
@@ -1244,21 +995,11 @@ extends SimpleBeanInfo {
         try {
             Method method = null;
             try {
-                Class cls;
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                method = CPoemBeanInfo.getBeanClass().getMethod("setSynonymp", new Class[]{stringClass});
+                method = CPoemBeanInfo.getBeanClass().getMethod("setSynonymp", new Class[]{String.class});
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setSynonymp".toString(), 1);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setSynonymp", 1);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{new ParameterDescriptor()};
@@ -1285,21 +1026,11 @@ extends SimpleBeanInfo {
         try {
             Method method = null;
             try {
-                Class cls;
-                if (stringClass == null) {
-                    try {
-                        cls = Class.forName("java.lang.String");
-                    }
-                    catch (ClassNotFoundException class_not_found) {
-                        throw new NoClassDefFoundError(class_not_found.getMessage());
-                    }
-                    stringClass = cls;
-                }
-                method = CPoemBeanInfo.getBeanClass().getMethod("setTitle", new Class[]{stringClass});
+                method = CPoemBeanInfo.getBeanClass().getMethod("setTitle", new Class[]{String.class});
             }
             catch (Throwable th) {
                 handleException(th);
-                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setTitle".toString(), 1);
+                method = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setTitle", 1);
             }
             try {
                 ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[]{new ParameterDescriptor()};
@@ -1328,31 +1059,19 @@ extends SimpleBeanInfo {
             try {
                 Method getter = null;
                 try {
-                    Method method = CPoemBeanInfo.getBeanClass().getMethod("getSubjectp", new Class[0]);
-                    getter = method;
+                    getter = CPoemBeanInfo.getBeanClass().getMethod("getSubjectp", new Class[0]);
                 }
                 catch (Throwable th) {
                     handleException(th);
-                    getter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getSubjectp".toString(), 0);
+                    getter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getSubjectp", 0);
                 }
                 Method setter = null;
                 try {
-                    Class cls;
-                    if (stringClass == null) {
-                        try {
-                            cls = Class.forName("java.lang.String");
-                        }
-                        catch (ClassNotFoundException class_not_found) {
-                            throw new NoClassDefFoundError(class_not_found.getMessage());
-                        }
-                        stringClass = cls;
-                    }
-                    Method method = CPoemBeanInfo.getBeanClass().getMethod("setSubjectp", new Class[]{stringClass});
-                    setter = method;
+                    setter = CPoemBeanInfo.getBeanClass().getMethod("setSubjectp", new Class[]{String.class});
                 }
                 catch (Throwable th) {
                     handleException(th);
-                    setter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setSubjectp".toString(), 1);
+                    setter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setSubjectp", 1);
                 }
                 // The property name must match the accessor stem after the get or set prefix,
                 // lowercased; the name-based fallback below relies on that to find getSubjectp and
@@ -1380,31 +1099,19 @@ extends SimpleBeanInfo {
             try {
                 Method getter = null;
                 try {
-                    Method method = CPoemBeanInfo.getBeanClass().getMethod("getSubject", new Class[0]);
-                    getter = method;
+                    getter = CPoemBeanInfo.getBeanClass().getMethod("getSubject", new Class[0]);
                 }
                 catch (Throwable th) {
                     handleException(th);
-                    getter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getSubject".toString(), 0);
+                    getter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getSubject", 0);
                 }
                 Method setter = null;
                 try {
-                    Class cls;
-                    if (stringClass == null) {
-                        try {
-                            cls = Class.forName("java.lang.String");
-                        }
-                        catch (ClassNotFoundException class_not_found) {
-                            throw new NoClassDefFoundError(class_not_found.getMessage());
-                        }
-                        stringClass = cls;
-                    }
-                    Method method = CPoemBeanInfo.getBeanClass().getMethod("setSubject", new Class[]{stringClass});
-                    setter = method;
+                    setter = CPoemBeanInfo.getBeanClass().getMethod("setSubject", new Class[]{String.class});
                 }
                 catch (Throwable th) {
                     handleException(th);
-                    setter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setSubject".toString(), 1);
+                    setter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setSubject", 1);
                 }
                 propertyDescriptor = new PropertyDescriptor("subject", getter, setter);
             }
@@ -1429,31 +1136,19 @@ extends SimpleBeanInfo {
             try {
                 Method getter = null;
                 try {
-                    Method method = CPoemBeanInfo.getBeanClass().getMethod("getSynonymp", new Class[0]);
-                    getter = method;
+                    getter = CPoemBeanInfo.getBeanClass().getMethod("getSynonymp", new Class[0]);
                 }
                 catch (Throwable th) {
                     handleException(th);
-                    getter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getSynonymp".toString(), 0);
+                    getter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getSynonymp", 0);
                 }
                 Method setter = null;
                 try {
-                    Class cls;
-                    if (stringClass == null) {
-                        try {
-                            cls = Class.forName("java.lang.String");
-                        }
-                        catch (ClassNotFoundException class_not_found) {
-                            throw new NoClassDefFoundError(class_not_found.getMessage());
-                        }
-                        stringClass = cls;
-                    }
-                    Method method = CPoemBeanInfo.getBeanClass().getMethod("setSynonymp", new Class[]{stringClass});
-                    setter = method;
+                    setter = CPoemBeanInfo.getBeanClass().getMethod("setSynonymp", new Class[]{String.class});
                 }
                 catch (Throwable th) {
                     handleException(th);
-                    setter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setSynonymp".toString(), 1);
+                    setter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setSynonymp", 1);
                 }
                 propertyDescriptor = new PropertyDescriptor("synonymp", getter, setter);
             }
@@ -1478,31 +1173,19 @@ extends SimpleBeanInfo {
             try {
                 Method getter = null;
                 try {
-                    Method method = CPoemBeanInfo.getBeanClass().getMethod("getSynonym", new Class[0]);
-                    getter = method;
+                    getter = CPoemBeanInfo.getBeanClass().getMethod("getSynonym", new Class[0]);
                 }
                 catch (Throwable th) {
                     handleException(th);
-                    getter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getSynonym".toString(), 0);
+                    getter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getSynonym", 0);
                 }
                 Method setter = null;
                 try {
-                    Class cls;
-                    if (stringClass == null) {
-                        try {
-                            cls = Class.forName("java.lang.String");
-                        }
-                        catch (ClassNotFoundException class_not_found) {
-                            throw new NoClassDefFoundError(class_not_found.getMessage());
-                        }
-                        stringClass = cls;
-                    }
-                    Method method = CPoemBeanInfo.getBeanClass().getMethod("setSynonym", new Class[]{stringClass});
-                    setter = method;
+                    setter = CPoemBeanInfo.getBeanClass().getMethod("setSynonym", new Class[]{String.class});
                 }
                 catch (Throwable th) {
                     handleException(th);
-                    setter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setSynonym".toString(), 1);
+                    setter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setSynonym", 1);
                 }
                 propertyDescriptor = new PropertyDescriptor("synonym", getter, setter);
             }
@@ -1527,31 +1210,19 @@ extends SimpleBeanInfo {
             try {
                 Method getter = null;
                 try {
-                    Method method = CPoemBeanInfo.getBeanClass().getMethod("getTitle", new Class[0]);
-                    getter = method;
+                    getter = CPoemBeanInfo.getBeanClass().getMethod("getTitle", new Class[0]);
                 }
                 catch (Throwable th) {
                     handleException(th);
-                    getter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getTitle".toString(), 0);
+                    getter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "getTitle", 0);
                 }
                 Method setter = null;
                 try {
-                    Class cls;
-                    if (stringClass == null) {
-                        try {
-                            cls = Class.forName("java.lang.String");
-                        }
-                        catch (ClassNotFoundException class_not_found) {
-                            throw new NoClassDefFoundError(class_not_found.getMessage());
-                        }
-                        stringClass = cls;
-                    }
-                    Method method = CPoemBeanInfo.getBeanClass().getMethod("setTitle", new Class[]{stringClass});
-                    setter = method;
+                    setter = CPoemBeanInfo.getBeanClass().getMethod("setTitle", new Class[]{String.class});
                 }
                 catch (Throwable th) {
                     handleException(th);
-                    setter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setTitle".toString(), 1);
+                    setter = CPoemBeanInfo.findMethod(CPoemBeanInfo.getBeanClass(), "setTitle", 1);
                 }
                 propertyDescriptor = new PropertyDescriptor("title", getter, setter);
             }
@@ -1567,8 +1238,4 @@ extends SimpleBeanInfo {
         }
         return propertyDescriptor;
     }
-    // Lazily resolved classes: java.lang.String, the bean class and String[]
-    static Class stringClass;
-    static Class cPoemClass;
-    static Class stringArrayClass;
 }
