@@ -21,7 +21,7 @@ public class PoetryPanelBeanInfo extends SimpleBeanInfo {
  */
 public MethodDescriptor actionPerformed_javaawteventActionEventMethodDescriptor() {
 
-	MethodDescriptor actionPerformedMethodDescriptior = null;
+	MethodDescriptor actionPerformedMethodDescriptor = null;
 
 	try {
 		Method method = null;
@@ -44,17 +44,17 @@ public MethodDescriptor actionPerformed_javaawteventActionEventMethodDescriptor(
 			methodParamDescriptors[0].setName("arg1");
 			methodParamDescriptors[0].setDisplayName("e");
 
-			actionPerformedMethodDescriptior = new MethodDescriptor(method, methodParamDescriptors);
+			actionPerformedMethodDescriptor = new MethodDescriptor(method, methodParamDescriptors);
 		} catch (Throwable th) {
 			handleException(th);
-			actionPerformedMethodDescriptior = new MethodDescriptor(method);
+			actionPerformedMethodDescriptor = new MethodDescriptor(method);
 		}
 
 	} catch (Throwable th) {
 		handleException(th);
 	}
 
-	return actionPerformedMethodDescriptior;
+	return actionPerformedMethodDescriptor;
 }
 public MethodDescriptor buttonQuitAction_actionPerformed_javaawteventActionEventMethodEventDescriptor() {
 	MethodDescriptor buttonQuitAction_actionPerformedMethodEventDescriptor = null;
